@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Grid of entry cells. The column count is reset to the item count on every data update, so all
- * items share one row.
+ * Grid of entry cells. The column count is reset to the item count (at least one) on every data
+ * update, so all items share one row.
  */
 public class HotProxyAreaView extends RecyclerView {
 
@@ -107,7 +107,7 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int spanCount) {
-        layoutManager.setSpanCount(spanCount);
+        layoutManager.setSpanCount(Math.max(spanCount, 1));
     }
 
     public static class MineProxyGridAdapter extends BaseQuickAdapter<PersonalTkConfigBean, BaseViewHolder> {
@@ -130,14 +130,15 @@ public class HotProxyAreaView extends RecyclerView {
          */
         protected void bindCell(BaseViewHolder helper, PersonalTkConfigBean item) {
             AppCompatImageView imageView = helper.getView(R.id.imageView);
-            // A non-empty image URL is loaded remotely. Otherwise the local resource id is set as
-            // the background.
+            // A non-empty image URL is loaded remotely. Otherwise the remote image of a recycled
+            // cell is cleared and the local resource id is set as the background.
             if (!StringUtils.isEmpty(item.getImg())) {
                 Glide.with(imageView.getContext())
                         .load(item.getImg())
                         .into(imageView);
             }else{
                 //本地图片
+                Glide.clear(imageView);
                 imageView.setBackgroundResource(item.getImgResourceId());
             }
 

@@ -81,8 +81,8 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
     public void bindData(HomePickData aHomePickData, int aColumns) {
         spanCount = aColumns;
         pickData = aHomePickData;
-        // Parse failures and a null pickData are swallowed. When that happens, bannerData keeps
-        // whatever an earlier call set, because it is never reset.
+        // Parse failures and a null pickData are swallowed. They clear bannerData, so nothing is
+        // rebound and the previous adapter stays.
         try {
             moduleTitle = pickData.getModuleTitle();
             moduleJson = pickData.getModuleDataJsonStr();
@@ -90,6 +90,7 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
             }.getType());
         } catch (Exception e) {
             // 忽略解析异常
+            bannerData = null;
         }
         // With a missing or empty list, nothing is rebound and the previous adapter stays.
         if (bannerData != null && bannerData.getBannerItemList() != null && !bannerData.getBannerItemList().isEmpty()) {

@@ -73,8 +73,8 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
     public void bindData(HomePickData aHomePickData, int aColumns) {
         columns = aColumns;
         pickData = aHomePickData;
-        // Parse failures and a null pickData are swallowed. bannerData then keeps its value from
-        // an earlier call, because it is never reset.
+        // Parse failures and a null pickData are swallowed. They clear bannerData, so nothing is
+        // rebound and earlier images and listeners stay.
         try {
             moduleTitle = pickData.getModuleTitle();
             moduleJson = pickData.getModuleDataJsonStr();
@@ -82,6 +82,7 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
             }.getType());
         } catch (Exception e) {
             // 忽略解析异常
+            bannerData = null;
         }
         // Nothing changes when the list is missing or empty, so earlier images and listeners stay.
         if (bannerData != null && bannerData.getBannerItemList() != null && !bannerData.getBannerItemList().isEmpty()) {

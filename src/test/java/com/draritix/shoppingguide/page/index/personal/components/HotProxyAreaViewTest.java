@@ -1,9 +1,12 @@
 package com.draritix.shoppingguide.page.index.personal.components;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.request.Request;
@@ -84,6 +87,18 @@ public class HotProxyAreaViewTest {
         View remote = view.getChildAt(2).findViewById(R.id.imageView);
         assertTrue(remote.getTag() instanceof Request);
         assertNull(remote.getBackground());
+
+        // The cell that showed a picture is rebound to a local image: the picture must go.
+        ((ImageView) remote).setImageDrawable(new ColorDrawable(Color.RED));
+        view.setNewData(beans(4));
+        assertEquals("text2", label(2));
+        assertSame(remote, view.getChildAt(2).findViewById(R.id.imageView));
+        assertNull(((ImageView) remote).getDrawable());
+        assertNotNull(remote.getBackground());
+
+        view.setNewData(new ArrayList<>());
+        assertEquals(0, view.getAdapter().getItemCount());
+        assertEquals(1, spanCount());
     }
 
     @Test

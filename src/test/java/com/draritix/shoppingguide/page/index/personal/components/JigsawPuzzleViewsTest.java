@@ -140,6 +140,10 @@ public class JigsawPuzzleViewsTest {
         JigsawPuzzleStyle2View style2 = add(new JigsawPuzzleStyle2View(activity));
         style2.bindData(pick("{bannerItemList:"), 2);
         assertNull(style2.recyclerView.getAdapter());
+        style2.bindData(pick(1), 1);
+        style2.bindData(pick("{bannerItemList:"), 2);
+        style2.bindData(null, 2);
+        assertEquals(1, style2.recyclerView.getAdapter().getItemCount());
 
         JigsawPuzzleStyle3View style3 = add(new JigsawPuzzleStyle3View(activity));
         style3.bindData(pick(3), 3);
