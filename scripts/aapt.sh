@@ -2,7 +2,7 @@
 # Run by Maven (exec-maven-plugin, generate-sources) with the build directory as $1.
 # Unpacks the AARs that maven-dependency-plugin copied to $1/aar: the support libraries' classes go
 # to the main output, the test libraries' (androidx.*, brought by Robolectric) to the test output.
-# Then one aapt call makes R (the app's, each AAR's and com.umeng's) and the compiled resources,
+# Then one aapt call makes R (the app's and each AAR's) and the compiled resources,
 # and Robolectric is told where they are.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
@@ -14,7 +14,7 @@ mkdir -p "$build/aar-unpacked" "$build/generated-sources/r" "$build/classes" \
          "$build/test-classes/com/android/tools"
 
 res_dirs=()
-packages=com.umeng
+packages=
 for aar in "$build"/aar/*.aar; do
     name=$(basename "$aar" .aar)
     dir="$build/aar-unpacked/$name"
@@ -29,7 +29,7 @@ for aar in "$build"/aar/*.aar; do
     if [ -d "$dir/res" ] && [[ "$name" != androidx.* ]]; then
         res_dirs+=(-S "$dir/res")
         package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-        packages="$packages:$package"
+        packages="${packages:+$packages:}$package"
     fi
 done
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.sybezo.shoppingguide.app658925.R;
 
 /**
- * Binds root through com.umeng.R and the RecyclerView through the app's R. findRequiredView fails
- * if either id is missing from the inflated layout.
+ * Binds root and the RecyclerView through the app's R. findRequiredView fails if either id is
+ * missing from the inflated layout.
  */
 public class JigsawPuzzleStyle2View$$ViewBinder<T extends JigsawPuzzleStyle2View> implements ButterKnife.ViewBinder<T> {
   @Override
@@ -16,8 +16,8 @@ public class JigsawPuzzleStyle2View$$ViewBinder<T extends JigsawPuzzleStyle2View
     View view;
     view = finder.findRequiredView(source, R.id.root, "field 'root'");
     target.root = finder.castView(view, R.id.root, "field 'root'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app658925.R.id.recycerview, "field 'recyclerView'");
-    target.recyclerView = finder.castView(view, com.sybezo.shoppingguide.app658925.R.id.recycerview, "field 'recyclerView'");
+    view = finder.findRequiredView(source, R.id.recycerview, "field 'recyclerView'");
+    target.recyclerView = finder.castView(view, R.id.recycerview, "field 'recyclerView'");
   }
 
   @Override

@@ -38,10 +38,9 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
     @Bind(R.id.recycerview)
     RecyclerView            recyclerView;
     /**
-     * This id comes from com.umeng.R, not the app's R. setBackgroundColor paints this inner
-     * container.
+     * setBackgroundColor paints this inner container.
      */
-    @Bind(com.umeng.R.id.root)
+    @Bind(R.id.root)
     LinearLayout            root;
     private Context                    appContext;
     private Activity                   mActivity;

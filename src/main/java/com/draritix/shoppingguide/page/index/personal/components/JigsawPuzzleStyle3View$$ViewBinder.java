@@ -4,10 +4,10 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.sybezo.shoppingguide.app658925.R;
 
 /**
- * Binds root through com.umeng.R and the three image slots through the app's R. findRequiredView
+ * Binds root and the three image slots through the app's R. findRequiredView
  * fails if any of these ids is missing from the inflated layout, so the layout must contain root,
  * img1, img2 and img3.
  */
@@ -17,12 +17,12 @@ public class JigsawPuzzleStyle3View$$ViewBinder<T extends JigsawPuzzleStyle3View
     View view;
     view = finder.findRequiredView(source, R.id.root, "field 'root'");
     target.root = finder.castView(view, R.id.root, "field 'root'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app658925.R.id.img1, "field 'img1'");
-    target.img1 = finder.castView(view, com.sybezo.shoppingguide.app658925.R.id.img1, "field 'img1'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app658925.R.id.img2, "field 'img2'");
-    target.img2 = finder.castView(view, com.sybezo.shoppingguide.app658925.R.id.img2, "field 'img2'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app658925.R.id.img3, "field 'img3'");
-    target.img3 = finder.castView(view, com.sybezo.shoppingguide.app658925.R.id.img3, "field 'img3'");
+    view = finder.findRequiredView(source, R.id.img1, "field 'img1'");
+    target.img1 = finder.castView(view, R.id.img1, "field 'img1'");
+    view = finder.findRequiredView(source, R.id.img2, "field 'img2'");
+    target.img2 = finder.castView(view, R.id.img2, "field 'img2'");
+    view = finder.findRequiredView(source, R.id.img3, "field 'img3'");
+    target.img3 = finder.castView(view, R.id.img3, "field 'img3'");
   }
 
   @Override

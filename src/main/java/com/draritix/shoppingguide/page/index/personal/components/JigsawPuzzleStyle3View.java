@@ -33,7 +33,7 @@ import java.util.Properties;
  */
 
 public class JigsawPuzzleStyle3View extends FrameLayout {
-    @Bind(com.umeng.R.id.root)
+    @Bind(R.id.root)
     LinearLayout       root;
     @Bind(R.id.img1)
     SuperDraweeView    img1;
