@@ -81,7 +81,7 @@ public class HotProxyAreaView extends RecyclerView {
      * @return PersonalTkConfigBean
      */
     public PersonalTkConfigBean getItem(int position) {
-        return (PersonalTkConfigBean) adapter.getItem(position);
+        return adapter.getItem(position);
     }
 
 
