@@ -40,19 +40,19 @@ public class ClockDateHelper {
     }
     void reportClockDrift() {
         // Compares later clock reads against the first one
-        long N0;
-        // N0 must be read before the comparisons; each condition then reads the clock again, so
-        // two reads follow N0 on the path to the last branches.
-        N0 = System.currentTimeMillis();
+        long start;
+        // start must be read before the comparisons; each condition then reads the clock again, so
+        // two reads follow start on the path to the last branches.
+        start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set backwards, making this branch
         // reachable.
-        if (System.currentTimeMillis() < N0) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
-            // Reads in the same millisecond are equal, e.g. N0 = 1000 and a second read of 1000.
+        } else if (System.currentTimeMillis() == start) {
+            // Reads in the same millisecond are equal, e.g. start = 1000 and a second read of 1000.
             System.out.println("Time stood still!");
         } else {
-            // Example: N0 = 1000, first read 1000, second read 1001.
+            // Example: start = 1000, first read 1000, second read 1001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -68,11 +68,11 @@ public class ClockDateHelper {
     }
     void reportClockSkew() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,11 +80,11 @@ public class ClockDateHelper {
     }
     void reportClockJitter() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,11 +92,11 @@ public class ClockDateHelper {
     }
     void reportClockStall() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,11 +113,11 @@ public class ClockDateHelper {
     }
     void reportClockAdvance() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,11 +128,11 @@ public class ClockDateHelper {
     }
     void reportClockReversal() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,11 +140,11 @@ public class ClockDateHelper {
     }
     void reportClockPause() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,11 +152,11 @@ public class ClockDateHelper {
     }
     void reportClockTick() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,16 +8,16 @@ import java.util.Date;
 public class ClockWatcher {
     void reportClockDrift() {
         // Compares later clock reads against the first one
-        long N0;
+        long start;
         // Baseline taken first; each condition below makes its own fresh read.
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
-            // Only when the second read lands in the same millisecond as N0.
+        } else if (System.currentTimeMillis() == start) {
+            // Only when the second read lands in the same millisecond as start.
             System.out.println("Time stood still!");
         } else {
-            // Printed whenever neither check matched, e.g. N0 = 1000 with reads 1000 then 1001.
+            // Printed whenever neither check matched, e.g. start = 1000 with reads 1000 then 1001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -50,11 +50,11 @@ public class ClockWatcher {
     }
     void reportClockSkew() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

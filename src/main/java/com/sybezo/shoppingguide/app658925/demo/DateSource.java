@@ -62,12 +62,12 @@ public class DateSource {
 
     void reportClockDrift() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        // A read lower than N0 means the wall clock was set back between reads.
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        // A read lower than start means the wall clock was set back between reads.
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -21,13 +21,13 @@ public class ErrorRaiser {
     }
     void reportClockDrift() {
         // Compares later clock reads against the first one
-        long N0;
+        long start;
         // Baseline taken once; the checks below each make a new read instead of reusing one value.
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
-            // Only if the wall clock moved back after N0 was read.
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Only if the wall clock moved back after start was read.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,11 +74,11 @@ public class ErrorRaiser {
     }
     void reportClockSkew() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,11 +89,11 @@ public class ErrorRaiser {
     }
     void reportClockJitter() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,11 +108,11 @@ public class ErrorRaiser {
     }
     void reportClockStall() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,11 +130,11 @@ public class ErrorRaiser {
     }
     void reportClockAdvance() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -12,13 +12,13 @@ public class FaultInjector {
     }
     void reportClockDrift() {
         // Compares later clock reads against the first one
-        long N0;
+        long start;
         // First of up to three millisecond reads; the comparisons each read the clock again.
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
-            // Both reads fell in the same millisecond as N0.
+        } else if (System.currentTimeMillis() == start) {
+            // Both reads fell in the same millisecond as start.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,11 +106,11 @@ public class FaultInjector {
     }
     void reportClockSkew() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -15,12 +15,12 @@ public class TimeProbe {
 
     void reportClockDrift() {
         // Compares later clock reads against the first one
-        long N0;
+        long start;
         // Read before both comparisons so each later read is compared with this one.
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             // Equal reads mean the clock did not tick a millisecond between them.
             System.out.println("Time stood still!");
         } else {
@@ -30,11 +30,11 @@ public class TimeProbe {
 
     void reportClockSkew() {
         // Compares later clock reads against the first one
-        long N0;
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

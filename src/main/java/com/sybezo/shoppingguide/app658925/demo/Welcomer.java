@@ -17,13 +17,13 @@ public class Welcomer {
     }
     void reportClockDrift() {
         // Compares later clock reads against the first one
-        long N0;
+        long start;
         // Taken first; each branch test reads the clock again in milliseconds.
-        N0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < N0) {
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             // Possible when the wall clock is set back between reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == N0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

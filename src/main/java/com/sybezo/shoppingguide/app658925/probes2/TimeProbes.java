@@ -20,11 +20,11 @@ public class TimeProbes {
      * against the first one. A backward wall-clock adjustment can reach the first branch.
      */
     void checkClockDirection() {
-        long time1;
-        time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -67,11 +67,11 @@ public class TimeProbes {
     }
 
     void checkClockDirectionB() {
-        long time2;
-        time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -95,11 +95,11 @@ public class TimeProbes {
     }
 
     void checkClockDirectionC() {
-        long time3;
-        time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -111,11 +111,11 @@ public class TimeProbes {
     }
 
     void checkClockDirectionD() {
-        long time4;
-        time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );

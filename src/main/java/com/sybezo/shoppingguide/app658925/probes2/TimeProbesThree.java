@@ -11,11 +11,11 @@ public class TimeProbesThree {
      * line can differ from a single before/after comparison.
      */
     void checkClockDirection() {
-        long time1;
-        time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -30,11 +30,11 @@ public class TimeProbesThree {
     }
 
     void checkClockDirectionB() {
-        long time2;
-        time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -46,11 +46,11 @@ public class TimeProbesThree {
     }
 
     void checkClockDirectionC() {
-        long time3;
-        time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -125,11 +125,11 @@ public class TimeProbesThree {
     }
 
     void checkClockDirectionD() {
-        long time4;
-        time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );

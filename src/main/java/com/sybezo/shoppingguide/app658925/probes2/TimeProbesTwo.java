@@ -26,16 +26,16 @@ public class TimeProbesTwo {
 
     /**
      * The first read is stored; the second and third reads are separate calls. If the second read
-     * equals time1 but the third has moved on, the else branch runs.
+     * equals start but the third has moved on, the else branch runs.
      */
     void checkClockDirection() {
-        long time1;
-        time1 = System.currentTimeMillis();
+        long start;
+        start = System.currentTimeMillis();
         // Only reachable if the wall clock is set backwards between the two reads.
         // currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < time1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -59,11 +59,11 @@ public class TimeProbesTwo {
     }
 
     void checkClockDirectionB() {
-        long time2;
-        time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -79,11 +79,11 @@ public class TimeProbesTwo {
     }
 
     void checkClockDirectionC() {
-        long time3;
-        time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -97,11 +97,11 @@ public class TimeProbesTwo {
     }
 
     void checkClockDirectionD() {
-        long time4;
-        time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -116,11 +116,11 @@ public class TimeProbesTwo {
     }
 
     void checkClockDirectionE() {
-        long time5;
-        time5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time5) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time5) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -152,11 +152,11 @@ public class TimeProbesTwo {
     }
 
     void checkClockDirectionF() {
-        long time6;
-        time6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time6) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time6) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );

@@ -50,11 +50,11 @@ public class FirstStubActivity extends Activity {
      * backward clock change can print the first message.
      */
     void checkClockDirection() {
-        long time1;
-        time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -90,11 +90,11 @@ public class FirstStubActivity extends Activity {
     }
 
     void checkClockDirectionB() {
-        long time2;
-        time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -106,11 +106,11 @@ public class FirstStubActivity extends Activity {
     }
 
     void checkClockDirectionC() {
-        long time3;
-        time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -118,11 +118,11 @@ public class FirstStubActivity extends Activity {
     }
 
     void checkClockDirectionD() {
-        long time4;
-        time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );

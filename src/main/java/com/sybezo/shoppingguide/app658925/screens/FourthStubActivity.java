@@ -49,11 +49,11 @@ public class FourthStubActivity extends Activity {
      * value smaller.
      */
     void checkClockDirection() {
-        long time1;
-        time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );

@@ -54,15 +54,15 @@ public class SecondStubActivity extends Activity {
     }
 
     /**
-     * The current time is read once into time1, then twice more for the comparisons. If the clock
+     * The current time is read once into start, then twice more for the comparisons. If the clock
      * is adjusted backwards between reads, the first message prints.
      */
     void checkClockDirection() {
-        long time1;
-        time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -70,11 +70,11 @@ public class SecondStubActivity extends Activity {
     }
 
     void checkClockDirectionB() {
-        long time2;
-        time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -89,11 +89,11 @@ public class SecondStubActivity extends Activity {
     }
 
     void checkClockDirectionC() {
-        long time3;
-        time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -129,11 +129,11 @@ public class SecondStubActivity extends Activity {
     }
 
     void checkClockDirectionD() {
-        long time4;
-        time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
@@ -149,11 +149,11 @@ public class SecondStubActivity extends Activity {
     }
 
     void checkClockDirectionE() {
-        long time5;
-        time5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time5) {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println( "Time travelling, woo hoo!" );
-        } else if (System.currentTimeMillis() == time5) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( "Time stood still!" );
         } else {
             System.out.println( "Ok, time still moving forward" );
